@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import java.lang.reflect.Field;
 import java.util.Collections;
+import java.util.Properties;
 
 import net.alrotia.netherupdate.block.BlockNetheriteBlock;
 import net.alrotia.netherupdate.item.ItemNetheriteArmor;
@@ -51,4 +52,14 @@ public class ClientLoadTest {
         assertEquals(-3f, attackSpeed.getFloat(ItemNetheritepickaxe.block), 0f);
     }
 
+    @Test
+    public void resourcesHoldEveryModelAndName() throws Exception {
+        Properties lang = new Properties();
+        lang.load(getClass().getResourceAsStream("/assets/nether_update/lang/en_us.lang"));
+        for (Item item : Loader.items.entries.values()) {
+            String model = ModelLoader.MODELS.get(item).toString();
+            assertNotNull(model, getClass().getResource(model.replaceFirst("(.*):(.*)#inventory", "/assets/$1/models/item/$2.json")));
+            assertTrue(item.func_77658_a(), lang.containsKey(item.func_77658_a() + ".name"));
+        }
+    }
 }

@@ -43,7 +43,7 @@ public class ItemNetheriteArmor extends ElementsNetherUpdateMod.ModElement {
     public void initElements() {
         // Builds the material once, and all four pieces share it. The protection array is ordered
         // feet, legs, chest, head, so boots give 2, leggings 10, chestplate 12 and the helmet 4.
-        // The texture prefix "nether_update:netheriteprefix" is joined with the layer suffix to
+        // The texture prefix "nether_update:netherite_" is joined with the layer suffix to
         // find the worn textures.
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial(
                 "NETHERITE_ARMOR",

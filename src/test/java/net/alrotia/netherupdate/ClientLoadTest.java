@@ -45,7 +45,7 @@ public class ClientLoadTest {
     public void blockIsBeaconBaseAndToolsReportTheirClassAndAttackSpeed() throws Exception {
         assertTrue(BlockNetheriteBlock.block.isBeaconBase(null, null, null));
         assertEquals(Collections.singleton("pickaxe"), ItemNetheritepickaxe.block.getToolClasses(null));
-        assertEquals(Collections.singleton("spade"), ItemNetheriteshovel.block.getToolClasses(null));
+        assertEquals(Collections.singleton("shovel"), ItemNetheriteshovel.block.getToolClasses(null));
         assertEquals(Collections.singleton("hoe"), ItemNetheritehoe.block.getToolClasses(null));
         Field attackSpeed = ItemTool.class.getDeclaredField("field_185065_c");
         attackSpeed.setAccessible(true);

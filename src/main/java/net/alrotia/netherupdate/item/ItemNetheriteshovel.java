@@ -38,9 +38,9 @@ public class ItemNetheriteshovel extends ElementsNetherUpdateMod.ModElement {
 
             @Override
             public Set<String> getToolClasses(ItemStack stack) {
-                // Forge names the shovel tool class "spade"; harvest checks match on this string.
+                // Forge names the shovel tool class "shovel"; harvest checks match on this string.
                 HashMap ret = new HashMap<>();
-                ret.put("spade", 4);
+                ret.put("shovel", 4);
                 return ret.keySet();
             }
         }

@@ -30,7 +30,7 @@ public class ClientLoadTest {
     static void assertRegistered() {
         assertArrayEquals(new Object[]{BlockNetheriteBlock.block}, Loader.blocks.entries.values().toArray());
         assertArrayEquals(new Object[]{ItemNetheriteArmor.helmet, ItemNetheriteArmor.body, ItemNetheriteArmor.legs,
-                ItemNetheriteArmor.boots, ItemNetheritepickaxe.block, ItemNetheriteshovel.block, ItemNetheritehoe.block,
+                ItemNetheriteArmor.boots, ItemNetheritepickaxe.item, ItemNetheriteshovel.item, ItemNetheritehoe.item,
                 Item.func_150898_a(BlockNetheriteBlock.block)}, Loader.items.entries.values().toArray());
     }
 
@@ -44,12 +44,12 @@ public class ClientLoadTest {
     @Test
     public void blockIsBeaconBaseAndToolsReportTheirClassAndAttackSpeed() throws Exception {
         assertTrue(BlockNetheriteBlock.block.isBeaconBase(null, null, null));
-        assertEquals(Collections.singleton("pickaxe"), ItemNetheritepickaxe.block.getToolClasses(null));
-        assertEquals(Collections.singleton("shovel"), ItemNetheriteshovel.block.getToolClasses(null));
-        assertEquals(Collections.singleton("hoe"), ItemNetheritehoe.block.getToolClasses(null));
+        assertEquals(Collections.singleton("pickaxe"), ItemNetheritepickaxe.item.getToolClasses(null));
+        assertEquals(Collections.singleton("shovel"), ItemNetheriteshovel.item.getToolClasses(null));
+        assertEquals(Collections.singleton("hoe"), ItemNetheritehoe.item.getToolClasses(null));
         Field attackSpeed = ItemTool.class.getDeclaredField("field_185065_c");
         attackSpeed.setAccessible(true);
-        assertEquals(-3f, attackSpeed.getFloat(ItemNetheritepickaxe.block), 0f);
+        assertEquals(-3f, attackSpeed.getFloat(ItemNetheritepickaxe.item), 0f);
     }
 
     @Test

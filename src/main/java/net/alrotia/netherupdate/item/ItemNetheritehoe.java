@@ -20,7 +20,7 @@ import net.alrotia.netherupdate.ElementsNetherUpdateMod;
 public class ItemNetheritehoe extends ElementsNetherUpdateMod.ModElement {
 
     @GameRegistry.ObjectHolder("nether_update:netheritehoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemNetheritehoe(ElementsNetherUpdateMod instance) {
         super(instance, 13);
@@ -49,6 +49,6 @@ public class ItemNetheritehoe extends ElementsNetherUpdateMod.ModElement {
     @Override
     public void registerModels(ModelRegistryEvent event) {
         // The holder must be filled before this runs, or the model is bound to null.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nether_update:netheritehoe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nether_update:netheritehoe", "inventory"));
     }
 }

@@ -20,7 +20,7 @@ import net.alrotia.netherupdate.ElementsNetherUpdateMod;
 public class ItemNetheritepickaxe extends ElementsNetherUpdateMod.ModElement {
 
     @GameRegistry.ObjectHolder("nether_update:netheritepickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemNetheritepickaxe(ElementsNetherUpdateMod instance) {
         super(instance, 10);
@@ -53,6 +53,6 @@ public class ItemNetheritepickaxe extends ElementsNetherUpdateMod.ModElement {
     @Override
     public void registerModels(ModelRegistryEvent event) {
         // Uses metadata 0 only; this item has no other variants.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nether_update:netheritepickaxe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nether_update:netheritepickaxe", "inventory"));
     }
 }

@@ -20,7 +20,7 @@ import net.alrotia.netherupdate.ElementsNetherUpdateMod;
 public class ItemNetheriteshovel extends ElementsNetherUpdateMod.ModElement {
 
     @GameRegistry.ObjectHolder("nether_update:netheriteshovel")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemNetheriteshovel(ElementsNetherUpdateMod instance) {
         super(instance, 12);
@@ -51,6 +51,6 @@ public class ItemNetheriteshovel extends ElementsNetherUpdateMod.ModElement {
     @Override
     public void registerModels(ModelRegistryEvent event) {
         // Binds the inventory model once the object holder has been populated.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nether_update:netheriteshovel", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nether_update:netheriteshovel", "inventory"));
     }
 }

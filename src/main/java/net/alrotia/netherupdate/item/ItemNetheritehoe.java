@@ -37,7 +37,7 @@ public class ItemNetheritehoe extends ElementsNetherUpdateMod.ModElement {
             public Set<String> getToolClasses(ItemStack stack) {
                 // Reports only the "hoe" tool class; the level 4 value is thrown away because only
                 // the key set is returned.
-                HashMap ret = new HashMap<>();
+                HashMap<String, Integer> ret = new HashMap<>();
                 ret.put("hoe", 4);
                 return ret.keySet();
             }

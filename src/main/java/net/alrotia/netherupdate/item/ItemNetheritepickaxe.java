@@ -41,7 +41,7 @@ public class ItemNetheritepickaxe extends ElementsNetherUpdateMod.ModElement {
             public Set<String> getToolClasses(ItemStack stack) {
                 // Only the key set is returned, so harvest level 4 comes from the material, not
                 // from this map.
-                HashMap ret = new HashMap<>();
+                HashMap<String, Integer> ret = new HashMap<>();
                 ret.put("pickaxe", 4);
                 return ret.keySet();
             }

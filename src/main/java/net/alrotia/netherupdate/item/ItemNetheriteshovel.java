@@ -39,7 +39,7 @@ public class ItemNetheriteshovel extends ElementsNetherUpdateMod.ModElement {
             @Override
             public Set<String> getToolClasses(ItemStack stack) {
                 // Forge names the shovel tool class "shovel"; harvest checks match on this string.
-                HashMap ret = new HashMap<>();
+                HashMap<String, Integer> ret = new HashMap<>();
                 ret.put("shovel", 4);
                 return ret.keySet();
             }
